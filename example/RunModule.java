@@ -33,7 +33,7 @@ public class RunModule {
                 String[] pair = args[i].split("=", 2);
                 Field field = recordType.getFields().get(pair[0]);
                 boolean isBoolean = field != null && field.getFieldType() == PredefinedTypes.TYPE_BOOLEAN;
-                record.put(StringUtils.fromString(pair[0]), isBoolean ? (Object) Boolean.valueOf(pair[1]) : StringUtils.fromString(pair[1]));
+                record.put(StringUtils.fromString(pair[0]), isBoolean ? Boolean.valueOf(pair[1]) : StringUtils.fromString(pair[1]));
             }
             System.out.println(record);
             $_function_calls.call(strand, "$gen$$0046$0060stop$0062", new Object[0]);

@@ -15,7 +15,7 @@ public class $_array_type_constants {
      */
     public static void $array_type_init() {
         // string[] with no fixed size
-        $arrayType0 = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false, 6);
+        $arrayType0 = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 6);
     }
 
     /**

@@ -22,8 +22,7 @@ public class $_typeref_type_constants {
      * Must run after $createTypeInstances0, or the reference is left pointing at null.
      */
     static void populateServiceInformationTypeRef() {
-        BTypeReferenceType referenceType = (BTypeReferenceType) $typeRefType$ServiceInformation;
-        referenceType.setReferredType($_init.$type$ServiceInformation);
+        $typeRefType$ServiceInformation.setReferredType($_init.$type$ServiceInformation);
     }
 
     public static void $populate_typeref_types() {

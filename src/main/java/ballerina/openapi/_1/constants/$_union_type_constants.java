@@ -22,14 +22,13 @@ public class $_union_type_constants {
      * that both helpers fill.
      */
     static void populateStringArrayOrNullUnion() {
-        BUnionType unionType = (BUnionType) $unionType0;
         int len = 2;
         Type[] memberTypes = new Type[len];
         createMemberTypes(memberTypes);
-        unionType.setMemberTypes(memberTypes);
+        $unionType0.setMemberTypes(memberTypes);
         Type[] originalMemberTypes = new Type[len];
         createOriginalMemberTypes(originalMemberTypes);
-        unionType.setOriginalMemberTypes(originalMemberTypes);
+        $unionType0.setOriginalMemberTypes(originalMemberTypes);
     }
 
     /**
