@@ -19,11 +19,11 @@ public class $_records {
     private static MapValue<String, Object> createRecordValueInternal(String recordName) {
         switch (recordName) {
         case "ServiceInformation":
-            $value$ServiceInformation ServiceInformation = new $value$ServiceInformation<>($_init.$type$ServiceInformation);
+            $value$ServiceInformation<String, Object> serviceInformation = new $value$ServiceInformation<>($_init.$type$ServiceInformation);
             // Runs $init on a fresh Strand that carries only this class's metadata, before the
             // value is returned.
-            $value$ServiceInformation.$init(new Strand(null, strandMetadata, null, null, null, null), ServiceInformation);
-            return ServiceInformation;
+            $value$ServiceInformation.$init(new Strand(null, strandMetadata, null, null, null, null), serviceInformation);
+            return serviceInformation;
         // Names are matched case-sensitively. Anything but "ServiceInformation" throws "No such
         // record: " followed by the name.
         default:
